@@ -1,0 +1,28 @@
+package com.jz.jooq.live;
+
+import com.jz.jooq.live.tables.LiveInfo;
+import com.jz.jooq.live.tables.records.LiveInfoRecord;
+
+import org.jooq.UniqueKey;
+import org.jooq.impl.AbstractKeys;
+
+/**
+ * A class modelling foreign key relationships between tables of the <code>live</code> schema
+ */
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class Keys {
+
+	// -------------------------------------------------------------------------
+	// UNIQUE and PRIMARY KEY definitions
+	// -------------------------------------------------------------------------
+
+	public static final UniqueKey<LiveInfoRecord> KEY_LIVE_INFO_PRIMARY = UniqueKeys0.KEY_LIVE_INFO_PRIMARY;
+
+	// -------------------------------------------------------------------------
+	// [#1459] distribute members to avoid static initialisers > 64kb
+	// -------------------------------------------------------------------------
+
+	private static class UniqueKeys0 extends AbstractKeys {
+		public static final UniqueKey<LiveInfoRecord> KEY_LIVE_INFO_PRIMARY = createUniqueKey(LiveInfo.LIVE_INFO, LiveInfo.LIVE_INFO.LID);
+	}
+}
