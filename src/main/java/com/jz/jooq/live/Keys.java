@@ -7,7 +7,7 @@ import org.jooq.UniqueKey;
 import org.jooq.impl.AbstractKeys;
 
 /**
- * A class modelling foreign key relationships between tables of the <code>live</code> schema
+ * The keys of the tables in this package: the primary key of <code>live_info</code>
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class Keys {
